@@ -6,7 +6,7 @@ import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 
 public class class_310 {

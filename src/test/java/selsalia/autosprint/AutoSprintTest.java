@@ -1,6 +1,6 @@
 package selsalia.autosprint;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import net.minecraft.class_310;
